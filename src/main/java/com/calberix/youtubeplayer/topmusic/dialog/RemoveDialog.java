@@ -42,8 +42,8 @@ public class RemoveDialog {
 
         // Both ids must exist in dialog_remove, or setOnClickListener below throws
         // NullPointerException.
-        TextView cancel = (TextView) dialogView.findViewById(R.id.tv_cancel);
-        TextView create = (TextView) dialogView.findViewById(R.id.tv_create);
+        TextView cancel = dialogView.findViewById(R.id.tv_cancel);
+        TextView create = dialogView.findViewById(R.id.tv_create);
 
 
         cancel.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ class StopTimeRunningDialog(private val reset:()->Unit,private val end:()->Unit)
         // Shows the remaining time straight away instead of waiting for the first tick. A null
         // value leaves the text unchanged.
         CountDownManager.getMillis()?.let {
-            binding.tvStopTime.text= CommonUtils.formatDuration(it.toLong() / 1000)
+            binding.tvStopTime.text= CommonUtils.formatDuration(it / 1000)
         }
 
         binding.btnEnd.setOnClickListener {

@@ -18,7 +18,7 @@ class StopTimeDialog(private val start:(Long)->Unit):BaseDialog<DialogStopTimeBi
     private val hourData: Array<String?> = arrayOfNulls<String>(24)
     private val minuteData: Array<String?> = arrayOfNulls<String>(60)
     private val secondData: Array<String?> = arrayOfNulls<String>(60)
-    private val OnValueChangeListener = NumberPickerView.OnValueChangeListenerInScrolling { picker, oldVal, newVal ->
+    private val onValueChangeListener = NumberPickerView.OnValueChangeListenerInScrolling { picker, oldVal, newVal ->
         VibratorUtil.vibrate()
     }
 
@@ -63,9 +63,9 @@ class StopTimeDialog(private val start:(Long)->Unit):BaseDialog<DialogStopTimeBi
             }
         }
 
-        binding.dialogTimepickHour.setOnValueChangeListenerInScrolling(OnValueChangeListener)
-        binding.dialogTimepickMinute.setOnValueChangeListenerInScrolling(OnValueChangeListener)
-        binding.dialogTimepickSecond.setOnValueChangeListenerInScrolling(OnValueChangeListener)
+        binding.dialogTimepickHour.setOnValueChangeListenerInScrolling(onValueChangeListener)
+        binding.dialogTimepickMinute.setOnValueChangeListenerInScrolling(onValueChangeListener)
+        binding.dialogTimepickSecond.setOnValueChangeListenerInScrolling(onValueChangeListener)
 
         binding.dialogTimepickHour.refreshByNewDisplayedValues(hourData)
         binding.dialogTimepickMinute.refreshByNewDisplayedValues(minuteData)
@@ -102,7 +102,7 @@ class StopTimeDialog(private val start:(Long)->Unit):BaseDialog<DialogStopTimeBi
     private fun startCount(second:Long) {
         // Converts seconds to milliseconds and fires the callback before the dialog closes.
         start(second * 1000)
-        dismiss();
+        dismiss()
     }
 
     private fun setData(view: NumberPickerView, min: Int, max: Int, value: Int) {
