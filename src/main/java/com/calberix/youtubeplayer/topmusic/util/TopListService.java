@@ -22,5 +22,5 @@ public interface TopListService {
                     "X-YouTube-Client-Version: 2.20200214.04.00"
     })
     @GET("playlist?")
-    Observable<String> getFirstPage(@Query("list") String content,@Query("pbj") Integer pbj);
+    Observable<String> getFirstPage(@Query("list") String list,@Query("pbj") Integer pbj);
 }

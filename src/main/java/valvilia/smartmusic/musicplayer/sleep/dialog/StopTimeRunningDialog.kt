@@ -48,8 +48,8 @@ class StopTimeRunningDialog(private val reset:()->Unit,private val end:()->Unit)
         val display = requireActivity().windowManager.defaultDisplay
         val point = Point()
         display.getSize(point)
-        val widthLms = (point.x * 0.9).toInt()
-        dialog?.window?.setLayout(widthLms, WindowManager.LayoutParams.WRAP_CONTENT)
+        val width = (point.x * 0.9).toInt()
+        dialog?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog?.window?.setBackgroundDrawable(
             ContextCompat.getDrawable(
                 requireContext(),

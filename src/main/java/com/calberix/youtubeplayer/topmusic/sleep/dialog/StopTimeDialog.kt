@@ -32,8 +32,8 @@ class StopTimeDialog(private val start:(Long)->Unit):BaseDialog<DialogStopTimeBi
         val point = Point()
         display.getSize(point)
         // The dialog is 90% of the screen width, e.g. 1080 px becomes 972 px.
-        val widthLms = (point.x * 0.9).toInt()
-        dialog?.window?.setLayout(widthLms, WindowManager.LayoutParams.WRAP_CONTENT)
+        val width = (point.x * 0.9).toInt()
+        dialog?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog?.window?.setBackgroundDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
